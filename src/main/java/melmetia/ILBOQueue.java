@@ -1,0 +1,14 @@
+package melmetia;
+
+public interface ILBOQueue {
+
+	public void setTransitionNumber(String inputNum);
+	public String getTransitionNumber();
+	public void setOuput(String outputValue);
+	public String getOuput();
+	
+	public void setInputType(String inputType);
+	public String getInputType();
+	public void setOutputType(String outputType);
+	public String getOutputType();
+}
