@@ -1,6 +1,6 @@
 package melmetia;
 
-public class MelmeTia{
+public class MelmeTia implements ILBOQueue{
 
 	public String transitionNumber;
 	public String output;
