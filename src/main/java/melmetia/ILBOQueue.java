@@ -2,7 +2,7 @@ package melmetia;
 
 public interface ILBOQueue {
 
-	public void setTransitionNumber(String inputNum);
+	public void setTransitionNumber(String transitionNumber);
 	public String getTransitionNumber();
 	public void setOuput(String outputValue);
 	public String getOuput();
