@@ -39,8 +39,8 @@ public class MelmeTia implements ILBOQueue{
 	}
 
 
-	public void setInputType(String InputType) {
-		this.inputType = InputType;
+	public void setInputType(String inputType) {
+		this.inputType = inputType;
 	}
 
 
